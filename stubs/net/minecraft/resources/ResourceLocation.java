@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation parse(String id) {
+		String[] parts = id.split(":", 2);
+		return new ResourceLocation(parts[0], parts[1]);
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
