@@ -34,4 +34,14 @@ public class HammerzModTest {
 		assertEquals(REGISTRY.getEntries().stream().map(h -> h.get()).toList(), tab.items());
 	}
 
+	@Test
+	public void namesAndRepairTagsShip() throws Exception {
+		var lang = new String(getClass().getResourceAsStream("/assets/hammerz/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"item_group.hammerz.hammerz\":"));
+		for (var h : REGISTRY.getEntries()) {
+			var tag = ((PickaxeItem) h.get()).material.repairItems().location();
+			assertNotNull(tag + "", getClass().getResource("/data/" + tag.namespace() + "/tags/item/" + tag.path() + ".json"));
+			assertTrue(lang.contains("\"item.hammerz." + h.getId().path() + "\":"));
+		}
+	}
 }
