@@ -39,7 +39,7 @@ public class CreativeModeTab {
 	}
 
 	public List<ItemLike> items() {
-		List<ItemLike> items = new ArrayList<>();
+		var items = new ArrayList<ItemLike>();
 		generator.accept(null, items::add);
 		return items;
 	}
